@@ -30,7 +30,7 @@ import fracinqphoenixdb.SpliceOutgoingPaymentsQueries
  * Every query object is built on the one driver this transacter wraps, so a transaction opened
  * here covers all of them. Only the query classes whose tables need column adapters receive one.
  */
-private class PaymentsDatabaseImpl(
+internal class PaymentsDatabaseImpl(
     driver: SqlDriver, 
     channel_close_outgoing_paymentsAdapter: Channel_close_outgoing_payments.Adapter, 
     inbound_liquidity_outgoing_paymentsAdapter: Inbound_liquidity_outgoing_payments.Adapter, 

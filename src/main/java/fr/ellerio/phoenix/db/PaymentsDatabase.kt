@@ -1,0 +1,34 @@
+package fr.ellerio.phoenix.db
+
+import fracinqphoenixdb.AggregatedQueriesQueries
+import fracinqphoenixdb.ChannelCloseOutgoingPaymentQueries
+import fracinqphoenixdb.CloudKitPaymentsQueries
+import fracinqphoenixdb.InboundLiquidityOutgoingQueries
+import fracinqphoenixdb.IncomingPaymentsQueries
+import fracinqphoenixdb.LinkTxToPaymentQueries
+import fracinqphoenixdb.OutgoingPaymentsQueries
+import fracinqphoenixdb.PaymentsMetadataQueries
+import fracinqphoenixdb.SpliceCpfpOutgoingPaymentsQueries
+import fracinqphoenixdb.SpliceOutgoingPaymentsQueries
+
+public interface PaymentsDatabase {
+	public val aggregatedQueriesQueries: AggregatedQueriesQueries
+
+	public val channelCloseOutgoingPaymentQueries: ChannelCloseOutgoingPaymentQueries
+
+	public val cloudKitPaymentsQueries: CloudKitPaymentsQueries
+
+	public val inboundLiquidityOutgoingQueries: InboundLiquidityOutgoingQueries
+
+	public val incomingPaymentsQueries: IncomingPaymentsQueries
+
+	public val linkTxToPaymentQueries: LinkTxToPaymentQueries
+
+	public val outgoingPaymentsQueries: OutgoingPaymentsQueries
+
+	public val paymentsMetadataQueries: PaymentsMetadataQueries
+
+	public val spliceCpfpOutgoingPaymentsQueries: SpliceCpfpOutgoingPaymentsQueries
+
+	public val spliceOutgoingPaymentsQueries: SpliceOutgoingPaymentsQueries
+}

@@ -1,0 +1,8 @@
+package fracinqphoenixdb
+
+import app.cash.sqldelight.TransacterImpl
+import app.cash.sqldelight.db.SqlDriver
+
+public class CloudKitPaymentsQueries(
+  driver: SqlDriver,
+) : TransacterImpl(driver)

@@ -1,0 +1,9 @@
+package fracinqphoenixdb
+
+/**
+ * The incoming_payments table. Nothing reads its columns here, so its
+ * Adapter holds no column adapter; it is only passed to the queries.
+ */
+public class Incoming_payments {
+  public class Adapter
+}

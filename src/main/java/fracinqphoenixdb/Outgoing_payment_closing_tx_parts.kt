@@ -1,0 +1,9 @@
+package fracinqphoenixdb
+
+/**
+ * The outgoing_payment_closing_tx_parts table. Nothing reads its columns here, so its
+ * Adapter holds no column adapter; it is only passed to the queries.
+ */
+public class Outgoing_payment_closing_tx_parts {
+  public class Adapter
+}
