@@ -1,0 +1,8 @@
+package fr.ellerio.phoenix.legacy.lnurl
+
+sealed class LNUrlAuthState {
+    object Init : LNUrlAuthState()
+    object InProgress : LNUrlAuthState()
+    object Done : LNUrlAuthState()
+    object Error : LNUrlAuthState()
+}

@@ -1,0 +1,5 @@
+package fr.ellerio.phoenix.legacy.settings
+
+enum class ChannelDetailsState {
+  INIT, IN_PROGRESS, ERROR
+}

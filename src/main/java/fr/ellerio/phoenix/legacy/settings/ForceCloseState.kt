@@ -1,0 +1,5 @@
+package fr.ellerio.phoenix.legacy.settings
+
+enum class ForceCloseState : ChannelsCloseBaseState {
+  IN_PROGRESS, DONE, ERROR
+}

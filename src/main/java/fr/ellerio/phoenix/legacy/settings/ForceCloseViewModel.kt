@@ -1,0 +1,13 @@
+package fr.ellerio.phoenix.legacy.settings
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+class ForceCloseViewModel : ViewModel() {
+
+  /**
+   * Starts checking the channels, since there is nothing to close without them.
+   */
+  val state = MutableLiveData<ChannelsCloseBaseState>(PreChannelsCloseState.CHECKING_CHANNELS)
+
+}
