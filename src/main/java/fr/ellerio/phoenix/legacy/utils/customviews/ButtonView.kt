@@ -1,0 +1,23 @@
+package fr.ellerio.phoenix.legacy.utils.customviews
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+
+import fr.ellerio.phoenix.legacy.databinding.CustomButtonViewBinding
+
+/**
+ * A button showing the label its layout gives in `android:text`.
+ */
+class ButtonView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
+
+    init {
+        val binding = CustomButtonViewBinding.inflate(LayoutInflater.from(context), this, true)
+        context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.text)).apply {
+            binding.text.text = getText(0)
+            recycle()
+        }
+    }
+
+}
