@@ -67,7 +67,9 @@ class BindingsTest {
         for (view in listOf(ButtonView(context, attrs), ProgressTextView(context, attrs), SwitchView(context, attrs))) {
             assertEquals("Pay", view.findViewById<TextView>(R.id.text).text.toString())
         }
-        val bar = ActionBarView(context, null).apply { setTitle("Receive"); setSubtitle("Edit") }
+        val bar = ActionBarView(context, attrs)
+        assertEquals("Pay", bar.findViewById<TextView>(R.id.title).text.toString())
+        bar.apply { setTitle("Receive"); setSubtitle("Edit") }
         assertEquals("Receive", bar.findViewById<TextView>(R.id.title).text.toString())
         assertEquals("Edit", bar.findViewById<TextView>(R.id.subtitle).text.toString())
     }

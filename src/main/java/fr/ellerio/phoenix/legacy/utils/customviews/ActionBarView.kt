@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import fr.ellerio.phoenix.legacy.databinding.CustomActionBarViewBinding
 
 /**
- * A screen's title over its subtitle.
+ * A screen's title (its layout's `android:text` until set) over its subtitle.
  */
 class ActionBarView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
 
@@ -16,6 +16,7 @@ class ActionBarView(context: Context, attrs: AttributeSet?) : LinearLayout(conte
 
     init {
         orientation = VERTICAL
+        binding.title.text = context.layoutText(attrs)
     }
 
     fun setTitle(title: String?) {

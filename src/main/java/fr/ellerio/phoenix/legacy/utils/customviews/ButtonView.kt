@@ -14,10 +14,7 @@ class ButtonView(context: Context, attrs: AttributeSet?) : FrameLayout(context, 
 
     init {
         val binding = CustomButtonViewBinding.inflate(LayoutInflater.from(context), this, true)
-        context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.text)).apply {
-            binding.text.text = getText(0)
-            recycle()
-        }
+        binding.text.text = context.layoutText(attrs)
     }
 
 }

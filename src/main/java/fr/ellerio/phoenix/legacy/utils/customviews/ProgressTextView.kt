@@ -14,10 +14,7 @@ class ProgressTextView(context: Context, attrs: AttributeSet?) : LinearLayout(co
 
     init {
         val binding = CustomProgressTextViewBinding.inflate(LayoutInflater.from(context), this, true)
-        context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.text)).apply {
-            binding.text.text = getText(0)
-            recycle()
-        }
+        binding.text.text = context.layoutText(attrs)
     }
 
 }

@@ -14,10 +14,7 @@ class SwitchView(context: Context, attrs: AttributeSet?) : LinearLayout(context,
 
     init {
         val binding = CustomSwitchViewBinding.inflate(LayoutInflater.from(context), this, true)
-        context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.text)).apply {
-            binding.text.text = getText(0)
-            recycle()
-        }
+        binding.text.text = context.layoutText(attrs)
     }
 
 }
