@@ -14,10 +14,9 @@ class ListChannelsFragmentDirections private constructor() {
   private data class ActionListChannelsToChannelDetails(
     val channelId: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_list_channels_to_channel_details
+    override fun getActionId(): Int = R.id.action_list_channels_to_channel_details
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // A fresh Bundle is built on every read, so edits to one returned bundle never reach the
         // next navigation.
         val result = Bundle()
