@@ -33,7 +33,7 @@ abstract class ScreenFragment<B : ViewDataBinding>(
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.setLifecycleOwner(this)
         modelClass?.let { binding.setVariable(BR.model, ViewModelProvider(modelOwner()).get(it)) }
         binding.setVariable(BR.appModel, ViewModelProvider(requireActivity()).get(AppViewModel::class.java))
         onBind(binding)
