@@ -27,11 +27,6 @@ public class BaseObservable implements Observable {
     mCallbacks.remove(callback);
   }
 
-  /** Tells the callbacks that every property changed. */
-  public void notifyChange() {
-    notifyPropertyChanged(0);
-  }
-
   public void notifyPropertyChanged(int fieldId) {
     mCallbacks.notifyCallbacks(this, fieldId, null);
   }

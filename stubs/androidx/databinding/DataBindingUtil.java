@@ -52,21 +52,6 @@ public class DataBindingUtil {
     return bindToAddedViews(getDefaultComponent(), content, 0, layoutId);
   }
 
-  /** The view's binding: the one it has, else a new one for the layout its root tag names. */
-  @Nullable
-  public static <T extends ViewDataBinding> T bind(@NonNull View root) {
-    T binding = getBinding(root);
-    if (binding != null) {
-      return binding;
-    }
-    Object tag = root.getTag();
-    int layoutId = tag instanceof String ? sMapper.getLayoutId((String) tag) : 0;
-    if (layoutId == 0) {
-      throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
-    }
-    return bind(getDefaultComponent(), root, layoutId);
-  }
-
   static <T extends ViewDataBinding> T bind(DataBindingComponent component, View root, int layoutId) {
     T binding = getBinding(root);
     return binding != null ? binding : DataBindingUtil.<T>cast(sMapper.getDataBinder(component, root, layoutId));

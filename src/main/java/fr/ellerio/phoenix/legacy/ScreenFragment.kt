@@ -13,7 +13,7 @@ import androidx.navigation.NavDirections
 import androidx.navigation.Navigation
 
 /**
- * A screen: inflates its binding, is the binding's lifecycle owner, and sets the binding's `model`
+ * A screen: inflates its binding, makes its view's lifecycle the binding's owner, and sets the binding's `model`
  * (a [modelClass] from [modelOwner]) and `appModel` (the activity's [AppViewModel]) where the
  * layout declares them; a binding ignores a variable it does not declare.
  */
@@ -33,7 +33,7 @@ abstract class ScreenFragment<B : ViewDataBinding>(
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = inflate(inflater, container, false)
-        binding.setLifecycleOwner(this)
+        binding.setLifecycleOwner(viewLifecycleOwner)
         modelClass?.let { binding.setVariable(BR.model, ViewModelProvider(modelOwner()).get(it)) }
         binding.setVariable(BR.appModel, ViewModelProvider(requireActivity()).get(AppViewModel::class.java))
         onBind(binding)

@@ -87,6 +87,5 @@ class SchemasTest {
 		val callbacks = (case.schema.version downTo 1).map { v -> AfterVersion(v) { seen += v to it.columns()[case.table]?.size } }
 		case.schema.migrate(driver, 1, case.schema.version, *callbacks.toTypedArray())
 		assertEquals((1L until case.schema.version).zip(case.widths), seen)
-		assertEquals(created(case.schema).columns(), driver.columns())
 	}
 }

@@ -18,6 +18,9 @@ import fr.ellerio.phoenix.legacy.DataBinderMapperImpl
 import fr.ellerio.phoenix.legacy.R
 import fr.ellerio.phoenix.legacy.initwallet.AutoCreateState
 import fr.ellerio.phoenix.legacy.initwallet.AutoCreateViewModel
+import fr.ellerio.phoenix.legacy.receive.PaymentGenerationState.DONE
+import fr.ellerio.phoenix.legacy.receive.PaymentGenerationState.EDITING_REQUEST
+import fr.ellerio.phoenix.legacy.receive.ReceiveViewModel
 import fr.ellerio.phoenix.legacy.utils.customviews.ActionBarView
 import fr.ellerio.phoenix.legacy.utils.customviews.ButtonView
 import fr.ellerio.phoenix.legacy.utils.customviews.ProgressTextView
@@ -67,11 +70,16 @@ class BindingsTest {
         for (view in listOf(ButtonView(context, attrs), ProgressTextView(context, attrs), SwitchView(context, attrs))) {
             assertEquals("Pay", view.findViewById<TextView>(R.id.text).text.toString())
         }
-        val bar = ActionBarView(context, attrs)
-        assertEquals("Pay", bar.findViewById<TextView>(R.id.title).text.toString())
-        bar.apply { setTitle("Receive"); setSubtitle("Edit") }
-        assertEquals("Receive", bar.findViewById<TextView>(R.id.title).text.toString())
-        assertEquals("Edit", bar.findViewById<TextView>(R.id.subtitle).text.toString())
+        // the receive screen's action bar shows the edit title while a request is edited, else the layout's
+        val model = ReceiveViewModel()
+        val receive = FragmentReceiveBinding.inflate(inflater).apply { setModel(model); executePendingBindings() }
+        val title = receive.actionBar.findViewById<TextView>(R.id.title)
+        for ((state, text) in listOf(EDITING_REQUEST to context.getString(R.string.legacy_receive_edit_title), DONE to "Receive")) {
+            model.state.value = state
+            receive.invalidateAll()
+            receive.executePendingBindings()
+            assertEquals(text, title.text.toString())
+        }
     }
 
     @Test

@@ -8,19 +8,22 @@ import android.widget.LinearLayout
 import fr.ellerio.phoenix.legacy.databinding.CustomActionBarViewBinding
 
 /**
- * A screen's title (its layout's `android:text` until set) over its subtitle.
+ * A screen's title (its layout's `android:text` unless set) over its subtitle.
  */
 class ActionBarView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
 
     private val binding = CustomActionBarViewBinding.inflate(LayoutInflater.from(context), this, true)
 
+    private val layoutTitle = context.layoutText(attrs)
+
     init {
         orientation = VERTICAL
-        binding.title.text = context.layoutText(attrs)
+        binding.title.text = layoutTitle
     }
 
+    /** A null title shows the layout's title again. */
     fun setTitle(title: String?) {
-        binding.title.text = title
+        binding.title.text = title ?: layoutTitle
     }
 
     fun setSubtitle(subtitle: String?) {

@@ -12,8 +12,9 @@ import fr.ellerio.phoenix.legacy.databinding.CustomButtonViewBinding
  */
 class ButtonView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
+    private val binding = CustomButtonViewBinding.inflate(LayoutInflater.from(context), this, true)
+
     init {
-        val binding = CustomButtonViewBinding.inflate(LayoutInflater.from(context), this, true)
         binding.text.text = context.layoutText(attrs)
     }
 

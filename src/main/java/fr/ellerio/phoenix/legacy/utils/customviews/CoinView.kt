@@ -12,8 +12,7 @@ import fr.ellerio.phoenix.legacy.databinding.CustomCoinViewBinding
  */
 class CoinView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
-    init {
-        CustomCoinViewBinding.inflate(LayoutInflater.from(context), this, true)
-    }
+    /** Held so that the binding lives as long as the view. */
+    private val binding = CustomCoinViewBinding.inflate(LayoutInflater.from(context), this, true)
 
 }

@@ -12,8 +12,9 @@ import fr.ellerio.phoenix.legacy.databinding.CustomProgressTextViewBinding
  */
 class ProgressTextView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
 
+    private val binding = CustomProgressTextViewBinding.inflate(LayoutInflater.from(context), this, true)
+
     init {
-        val binding = CustomProgressTextViewBinding.inflate(LayoutInflater.from(context), this, true)
         binding.text.text = context.layoutText(attrs)
     }
 

@@ -12,8 +12,9 @@ import fr.ellerio.phoenix.legacy.databinding.CustomSwitchViewBinding
  */
 class SwitchView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
 
+    private val binding = CustomSwitchViewBinding.inflate(LayoutInflater.from(context), this, true)
+
     init {
-        val binding = CustomSwitchViewBinding.inflate(LayoutInflater.from(context), this, true)
         binding.text.text = context.layoutText(attrs)
     }
 

@@ -12,8 +12,7 @@ import fr.ellerio.phoenix.legacy.databinding.CustomVirtualKeyboardViewBinding
  */
 class VirtualKeyboardView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
-    init {
-        CustomVirtualKeyboardViewBinding.inflate(LayoutInflater.from(context), this, true)
-    }
+    /** Held so that the binding lives as long as the view. */
+    private val binding = CustomVirtualKeyboardViewBinding.inflate(LayoutInflater.from(context), this, true)
 
 }
