@@ -1,5 +1,7 @@
 package fr.ellerio.phoenix.legacy
 
+import android.app.Activity
+import android.app.KeyguardManager
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -12,6 +14,7 @@ import androidx.navigation.NavGraph
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.DialogFragmentNavigator
 import androidx.navigation.fragment.FragmentNavigator
+import fr.ellerio.phoenix.legacy.databinding.FragmentStartupBinding
 import fr.ellerio.phoenix.legacy.initwallet.AutoCreateFragment
 import fr.ellerio.phoenix.legacy.initwallet.InitWalletFragment
 import fr.ellerio.phoenix.legacy.initwallet.RestoreSeedFragment
@@ -78,6 +81,52 @@ class NavigationTest {
     fun `the app starts and shows the startup screen`() {
         assertEquals(R.id.startup_fragment, controller.currentDestination!!.id)
         shown(StartupFragment::class)
+    }
+
+    @Test
+    fun `with no device lock a user unlocks, reaches main and opens the screen that each button names`() {
+        click(R.id.unlock_button)()
+        shown(MainFragment::class)
+        val settings = listOf(R.id.about_button to AboutFragment::class, R.id.prefs_display_button to DisplayPrefsFragment::class,
+            R.id.electrum_button to ElectrumServerFragment::class, R.id.tor_button to TorSettingFragment::class,
+            R.id.payment_settings_button to PaymentSettingsFragment::class, R.id.access_control_button to AccessControlFragment::class,
+            R.id.display_seed_button to DisplaySeedFragment::class, R.id.list_all_channels_button to ListChannelsFragment::class,
+            R.id.logs_button to LogsSettingsFragment::class, R.id.mutual_close_button to MutualCloseFragment::class,
+            R.id.force_close_button to ForceCloseFragment::class)
+        val routes = settings.map { (button, screen) -> listOf(click(R.id.settings_button) to SettingsFragment::class, click(button) to screen) } + listOf(
+            listOf(click(R.id.tor_connected_button) to TorSettingFragment::class),
+            listOf(click(R.id.connectivity_button) to ConnectivityFragmentDialog::class, click(R.id.electrum_conn_label) to ElectrumServerFragment::class),
+            listOf(click(R.id.connectivity_button) to ConnectivityFragmentDialog::class, click(R.id.tor_conn_label) to TorSettingFragment::class),
+            listOf(click(R.id.connectivity_button) to ConnectivityFragmentDialog::class, click(R.id.close) to MainFragment::class),
+            listOf(go(R.id.patch_notes_fragment) to PatchNotesFragment::class, click(R.id.close_button) to MainFragment::class),
+            listOf(go(NavGraphMainDirections.globalActionAnyToInitWallet()) to InitWalletFragment::class, click(R.id.create_seed) to AutoCreateFragment::class),
+            listOf(go(NavGraphMainDirections.globalActionAnyToInitWallet()) to InitWalletFragment::class, click(R.id.restore_seed) to RestoreSeedFragment::class),
+            listOf(go(NavGraphMainDirections.globalActionAnyToInitWallet()) to InitWalletFragment::class, click(R.id.settings) to SettingsFragment::class),
+        )
+        for (route in routes) {
+            for ((step, screen) in route) {
+                step()
+                shown(screen)
+            }
+            controller.popBackStack(R.id.main_fragment, false)
+            shown(MainFragment::class)
+        }
+    }
+
+    @Test
+    fun `with a device lock a refused credential leaves the startup screen on its authentication failure`() {
+        shadowOf(activity.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
+        click(R.id.unlock_button)()
+        val credential = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL, credential.intent.action)
+        shadowOf(activity).receiveResult(credential.intent, Activity.RESULT_CANCELED, null)
+        val binding = shown(StartupFragment::class) as FragmentStartupBinding
+        assertSame(AppLock.Locked.AuthFailure, binding.appModel!!.lockState.value)
+        assertEquals(View.VISIBLE, binding.authenticationBox.visibility)
+        assertEquals(View.GONE, binding.icon.visibility)
+        // the error box's way out: settings
+        click(R.id.error_settings_button)()
+        shown(SettingsFragment::class)
     }
 
     @Test

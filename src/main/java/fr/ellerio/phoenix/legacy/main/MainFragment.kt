@@ -11,5 +11,6 @@ class MainFragment : ScreenFragment<FragmentMainBinding>(FragmentMainBinding::in
         binding.receiveButton.navigateOnClick(MainFragmentDirections.actionMainToReceive())
         binding.sendButton.navigateOnClick(MainFragmentDirections.actionMainToReadInput())
         binding.connectivityButton.navigateOnClick(MainFragmentDirections.actionMainToConnectivity())
+        binding.torConnectedButton.navigateOnClick(MainFragmentDirections.globalActionAnyToTor())
     }
 }
