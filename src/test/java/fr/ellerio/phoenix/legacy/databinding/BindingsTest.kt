@@ -12,10 +12,14 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewbinding.ViewBinding
+import fr.ellerio.phoenix.legacy.AppViewModel
 import fr.ellerio.phoenix.legacy.DataBinderMapperImpl
+import fr.ellerio.phoenix.legacy.MainActivity
 import fr.ellerio.phoenix.legacy.R
+import fr.ellerio.phoenix.legacy.background.KitState
 import fr.ellerio.phoenix.legacy.initwallet.AutoCreateState
 import fr.ellerio.phoenix.legacy.initwallet.AutoCreateViewModel
 import fr.ellerio.phoenix.legacy.receive.PaymentGenerationState.DONE
@@ -26,8 +30,10 @@ import fr.ellerio.phoenix.legacy.utils.customviews.ButtonView
 import fr.ellerio.phoenix.legacy.utils.customviews.ProgressTextView
 import fr.ellerio.phoenix.legacy.utils.customviews.SwitchView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -101,6 +107,20 @@ class BindingsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.GONE, progress.visibility)
         assertEquals(View.VISIBLE, binding.error.visibility)
+    }
+
+    @Test
+    fun `the startup screen shows its error views only once the app's state is an error`() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        // first state: starting and locked
+        assertTrue(activity.findViewById<View>(R.id.starting).isShown)
+        for (id in listOf(R.id.error_message, R.id.error_separator, R.id.error_restart_button, R.id.error_settings_button)) {
+            assertFalse(activity.findViewById<View>(id).isShown)
+        }
+        ViewModelProvider(activity).get(AppViewModel::class.java).state.value = KitState.Error
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.findViewById<View>(R.id.error_message).isShown)
     }
 
     @Test
