@@ -111,6 +111,10 @@ class NavigationTest {
             controller.popBackStack(R.id.main_fragment, false)
             shown(MainFragment::class)
         }
+        // main is the root: Back leaves the app
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
