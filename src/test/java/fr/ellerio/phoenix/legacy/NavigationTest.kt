@@ -77,6 +77,12 @@ class NavigationTest {
         return binding
     }
 
+    /** From main, takes each route's steps, each showing its screen, then goes back to main; returns the screens shown. */
+    private fun walk(routes: List<List<Pair<() -> Unit, KClass<out Fragment>>>>) = routes.flatMap { route ->
+        route.map { (step, screen) -> step(); shown(screen); screen.java.name }
+            .also { controller.popBackStack(R.id.main_fragment, false); shown(MainFragment::class) }
+    }.toSet()
+
     @Test
     fun `the app starts and shows the startup screen`() {
         assertEquals(R.id.startup_fragment, controller.currentDestination!!.id)
@@ -103,14 +109,7 @@ class NavigationTest {
             listOf(go(NavGraphMainDirections.globalActionAnyToInitWallet()) to InitWalletFragment::class, click(R.id.restore_seed) to RestoreSeedFragment::class),
             listOf(go(NavGraphMainDirections.globalActionAnyToInitWallet()) to InitWalletFragment::class, click(R.id.settings) to SettingsFragment::class),
         )
-        for (route in routes) {
-            for ((step, screen) in route) {
-                step()
-                shown(screen)
-            }
-            controller.popBackStack(R.id.main_fragment, false)
-            shown(MainFragment::class)
-        }
+        walk(routes)
         // main is the root: Back leaves the app
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
@@ -176,18 +175,9 @@ class NavigationTest {
             listOf(go(R.id.restore_seed_fragment) to RestoreSeedFragment::class),
             listOf(go(R.id.patch_notes_fragment) to PatchNotesFragment::class),
         )
-        val reached = mutableSetOf<String>(StartupFragment::class.java.name)
         go(NavGraphMainDirections.globalActionAnyToMain())()
         shown(MainFragment::class)
-        for (route in routes) {
-            for ((step, screen) in route) {
-                step()
-                shown(screen)
-                reached += screen.java.name
-            }
-            controller.popBackStack(R.id.main_fragment, false)
-            shown(MainFragment::class)
-        }
+        val reached = walk(routes) + StartupFragment::class.java.name
         fun screens(node: NavDestination): List<String> = when (node) {
             is NavGraph -> node.flatMap(::screens)
             is FragmentNavigator.Destination -> listOf(node.className)
