@@ -17,7 +17,9 @@ public val KClass<Database>.schema: SqlSchema<QueryResult.Value<Unit>>
   get() = DatabaseImpl.Schema
 
 /**
- * Builds the Database from a driver; the adapter serves PaymentMeta.
+ * Builds the Database from a driver; the adapter serves PaymentMeta. The driver and schema are
+ * SQLDelight 2's, as in DatabaseImpl; the *QueriesImpl files beside it are the older generation and
+ * stay out of the build.
  */
 public fun KClass<Database>.newInstance(driver: SqlDriver, PaymentMetaAdapter: PaymentMeta.Adapter):
     Database = DatabaseImpl(driver, PaymentMetaAdapter)
