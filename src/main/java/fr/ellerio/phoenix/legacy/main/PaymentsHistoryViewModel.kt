@@ -3,9 +3,7 @@ package fr.ellerio.phoenix.legacy.main
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-class PaymentsHistoryViewModel(
-
-) : ViewModel() {
+class PaymentsHistoryViewModel : ViewModel() {
 
   /**
    * Starts false, so observers get false until a fetch sets it.
